@@ -1,0 +1,114 @@
+package com.pelnerix.belsekolahpro.ui.kamis;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelnerix.belsekolahpro.JadwalAdapter;
+import com.pelnerix.belsekolahpro.MainActivity;
+import com.pelnerix.belsekolahpro.R;
+import com.pelnerix.belsekolahpro.databinding.FragmentKamisBinding;
+
+import java.util.ArrayList;
+
+/**
+ * List screen titled "Minggu". Each view creation stores this object as the static instance and
+ * marks it current in MainActivity.
+ */
+public class KamisFragment extends Fragment {
+
+    private FragmentKamisBinding binding;
+
+    ArrayList<String> namaPlaylist;
+    RecyclerView recyclerView;
+    JadwalAdapter itemAdapter;
+
+    static KamisFragment instance;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+
+
+
+        binding = FragmentKamisBinding.inflate(inflater, container, false);
+        View root = binding.getRoot();
+        instance = this;
+
+        // Set only when the view is created, not on resume. Coming back with an existing view
+        // keeps the values another screen last wrote.
+        MainActivity.currentFragment = "kamis";
+        MainActivity.KODE_HARI = 3;
+
+        return root;
+    }
+
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        //setup daftar playlist
+        namaPlaylist = new ArrayList<>();
+
+        // Fifty blank entries, matching the cache size below.
+        for (int i = 0; i<50; i++) {
+            namaPlaylist.add("");
+        }
+
+        itemAdapter = new JadwalAdapter(namaPlaylist);
+
+        recyclerView = view.findViewById(R.id.kamis_rv);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapter(itemAdapter);
+        // The cache matches the list size, so rows scrolled off and back are reused without
+        // rebinding.
+        recyclerView.setItemViewCacheSize(50);
+    }
+
+    /**
+     * Requires recyclerView, which is set in onViewCreated. The new layout manager also scrolls
+     * back to the top.
+     */
+    public void reloadData() {
+
+        //setup daftar playlist
+        itemAdapter = new JadwalAdapter(namaPlaylist);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapter(itemAdapter);
+        recyclerView.setItemViewCacheSize(50);
+    }
+
+    /**
+     * Null before the first view creation.
+     */
+    public static KamisFragment getInstance(){
+        return instance;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        MainActivity.toolbarTitle.setText("Kamis");
+        String daftar[] = getResources().getStringArray(R.array.daftar_preset);
+        // Throws unless KODE_PRESET is a valid index into daftar_preset.
+        String activePreset = daftar[MainActivity.KODE_PRESET];
+        MainActivity.toolbarPreset.setText(activePreset);
+        MainActivity.enableFab();
+
+        // The adapter is rebuilt on every resume.
+        reloadData();
+    }
+
+}

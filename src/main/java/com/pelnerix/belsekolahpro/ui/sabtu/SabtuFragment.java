@@ -1,0 +1,94 @@
+package com.pelnerix.belsekolahpro.ui.sabtu;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelnerix.belsekolahpro.JadwalAdapter;
+import com.pelnerix.belsekolahpro.MainActivity;
+import com.pelnerix.belsekolahpro.R;
+import com.pelnerix.belsekolahpro.databinding.FragmentSabtuBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Schedule list shown with day code 5.
+ */
+public class SabtuFragment extends Fragment {
+
+    private FragmentSabtuBinding binding;
+    static SabtuFragment instance;
+
+    JadwalAdapter itemAdapter;
+    RecyclerView recyclerView;
+    ArrayList<String> namaPlaylist;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        binding = FragmentSabtuBinding.inflate(inflater, container, false);
+        ConstraintLayout root = binding.getRoot();
+        instance = this;
+        // These are set only when the view is created. onResume does not set them again.
+        MainActivity.currentFragment = "sabtu";
+        MainActivity.KODE_HARI = 5;
+
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Fifty blank names, one per row, matching the cache size of 50 below.
+        namaPlaylist = new ArrayList<String>();
+        for (int i = 0; i < 50; i++) {
+            namaPlaylist.add("");
+        }
+
+        itemAdapter = new JadwalAdapter(namaPlaylist);
+
+        recyclerView = view.findViewById(R.id.sabtu_rv);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapter(itemAdapter);
+        // Lets up to 50 off-screen rows keep their views without rebinding.
+        recyclerView.setItemViewCacheSize(50);
+    }
+
+    public void reloadData() {
+        // A new adapter over the same list makes every row bind again.
+        itemAdapter = new JadwalAdapter(namaPlaylist);
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapter(itemAdapter);
+        recyclerView.setItemViewCacheSize(50);
+    }
+
+    public static SabtuFragment getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        MainActivity.toolbarTitle.setText("Sabtu");
+
+        String daftar_preset[] = getResources().getStringArray(R.array.daftar_preset);
+        // KODE_PRESET must be a valid index into daftar_preset.
+        String currentPreset = daftar_preset[MainActivity.KODE_PRESET];
+        MainActivity.toolbarPreset.setText(currentPreset);
+        MainActivity.enableFab();
+        // Runs on every resume, after onViewCreated has set up recyclerView.
+        reloadData();
+    }
+}

@@ -97,6 +97,14 @@ public class BacaJadwalAdapter extends RecyclerView.Adapter<BacaJadwalAdapter.My
         int jadwal_track = MainActivity.baca_jadwal_track.get(position);
         int jadwal_ulang = MainActivity.baca_jadwal_ulang.get(position);
 
+        tampilJadwal(holder, position, jadwal_jam, jadwal_status, jadwal_folder, jadwal_track, jadwal_ulang, list_custom_playlist);
+    }
+
+    /**
+     * Shows one schedule row in the holder. JadwalAdapter shows the stored rows the same way.
+     */
+    static void tampilJadwal(MyViewHolder holder, int position, String jadwal_jam, int jadwal_status, int jadwal_folder,
+                             int jadwal_track, int jadwal_ulang, ArrayList<String> list_custom_playlist) {
         //[2] set data ke dalam string
         String jadwal_nama_status = "";
         // Opaque ARGB colours (alpha byte FF) for the left-to-right gradient on active rows.
@@ -140,8 +148,8 @@ public class BacaJadwalAdapter extends RecyclerView.Adapter<BacaJadwalAdapter.My
             jadwal_nama_track = MainActivity.thisActivity.getResources().getStringArray(R.array.daftar_track_adzan)[jadwal_track];
         } else if(jadwal_folder == 15){
             // jadwal_track indexes the compacted list built in onCreateViewHolder, not a playlist
-            // id.
-            jadwal_nama_track = MainActivity.konvert3(position + 1)+ "_" + list_custom_playlist.get(jadwal_track);
+            // id. The label is numbered with the track.
+            jadwal_nama_track = MainActivity.konvert3(jadwal_track + 1)+ "_" + list_custom_playlist.get(jadwal_track);
         }
 
 

@@ -55,11 +55,11 @@ public class LiburAdapter extends RecyclerView.Adapter<LiburAdapter.MyViewHolder
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         // Get element from your dataset at this position
-        int status=1, tanggal=1, bulan=1, hari=1;
+        int status=0, tanggal=1, bulan=1, hari=1;
         String namaLibur = "";
         for(Libur lb : liburBuf) {
             // Rows are matched by id, with ids starting at 1: position 0 shows the row with id 1.
-            // If no row matches, status stays 1 and the defaults are shown with an empty name.
+            // If no row matches, status stays 0 and the slot shows as empty.
             if(lb.getId() == position+1) {
                 namaLibur = lb.getNamaLibur();
                 status = lb.getStatus();

@@ -119,10 +119,10 @@ public class AdzanAdapter extends RecyclerView.Adapter<AdzanAdapter.MyViewHolder
                         //([3]) Merubah DB sesuai dengan list yang baru
                         Adzan adzan_update = new Adzan();
                         // This resets the entry rather than removing the row. The record for this
-                        // id is written with status 0 and track 1 through insertAdzan.
+                        // id is written with status 0 and track 0, as the row now shows it.
                         adzan_update.setId(position+1);
                         adzan_update.setStatus(0);
-                        adzan_update.setTrack(1);
+                        adzan_update.setTrack(0);
                         MainActivity.database.mainDAO().insertAdzan(adzan_update);
 
                         dialog.cancel();

@@ -210,8 +210,9 @@ public class PlayFragment extends Fragment {
         }
 
 
-        // For folder 15, tt stays 0, so the check below always selects the first playlist.
+        // For folder 15, tt is the number of custom playlist names, so a saved track is restored.
         if (folder_num == 15) {
+            tt = list_custom_playlist.size();
             adapter2 = new ArrayAdapter<String>(getInstance().getActivity(), android.R.layout.simple_spinner_item, list_custom_playlist);
         } else {
             list_track = new ArrayList<>();

@@ -249,7 +249,13 @@ public class MainActivity extends AppCompatActivity {
                 }
                 if (balasan != null) {
                     String text = reply.toString("US-ASCII");
-                    activity.runOnUiThread(() -> balasan.terima(text));
+                    activity.runOnUiThread(() -> {
+                        try {
+                            balasan.terima(text);
+                        } catch (RuntimeException e) {
+                            msg("Balasan perangkat tidak dikenali: " + text);
+                        }
+                    });
                 }
             } catch (Exception e) {
                 activity.runOnUiThread(() -> msg("Perangkat tidak terhubung, periksa koneksi WiFi !"));

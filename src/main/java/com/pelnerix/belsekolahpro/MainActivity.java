@@ -520,13 +520,11 @@ public class MainActivity extends AppCompatActivity {
         tampilBaca(new BacaAdzanAdapter(new ArrayList<>(Arrays.asList(new String[5]))));
     }
 
-    static AlertDialog dialogBaca;
-
     static void tampilBaca(RecyclerView.Adapter<?> adapter) {
         RecyclerView rv = new RecyclerView(thisActivity);
         rv.setLayoutManager(new LinearLayoutManager(thisActivity));
         rv.setAdapter(adapter);
-        dialogBaca = new AlertDialog.Builder(thisActivity)
+        new AlertDialog.Builder(thisActivity)
                 .setTitle("Data di perangkat")
                 .setView(rv)
                 .setPositiveButton("Tutup", null)

@@ -2,6 +2,9 @@ package com.pelnerix.belsekolahpro;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,10 +20,11 @@ import org.junit.Test;
 public class BacaTest extends AppTest {
     /** FAB → Baca, and the list that shows what the device holds. */
     RecyclerView baca() throws Exception {
-        MainActivity.dialogBaca = null;
-        fab(1);
-        tunggu(() -> MainActivity.dialogBaca != null);
-        RecyclerView rv = (RecyclerView) ((ViewGroup) MainActivity.dialogBaca.findViewById(android.R.id.custom)).getChildAt(0);
+        klik(R.id.fab);
+        AlertDialog pilihan = alert();
+        shadowOf(pilihan).clickOnItem(1);
+        tunggu(() -> alert() != pilihan);
+        RecyclerView rv = (RecyclerView) ((ViewGroup) alert().findViewById(android.R.id.custom)).getChildAt(0);
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(100000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 100000);

@@ -1,7 +1,6 @@
 package com.pelnerix.belsekolahpro;
 
 import static org.junit.Assert.assertEquals;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;

@@ -102,7 +102,7 @@ public class PerangkatBel implements Closeable {
         } else if (f.equals("TM")) {
             testMode = "1";
             arti = "test mode";
-        } else if (f.matches("PMPLY\\d{6}[012]")) {
+        } else if (f.matches("PMPLY\\d{5}[012]")) {
             play = f.substring(5);
             arti = "play folder " + f.substring(5, 7) + " track " + f.substring(7, 10) + " mode " + f.charAt(10);
         } else if (f.equals("PMSTO")) {

@@ -42,18 +42,11 @@ public class AdzanAdapter extends RecyclerView.Adapter<AdzanAdapter.MyViewHolder
         }
     }
 
-    /**
-     * adzanBuf is reloaded from the database only when a holder is created. Binding a recycled
-     * holder reuses whatever was read at the last creation.
-     */
     @NonNull
     @Override
     public AdzanAdapter.MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.items_list_adzan, parent, false);
-
-        //mengambil data dari adzan database
-        adzanBuf = MainActivity.database.mainDAO().getAdzanAll();
 
         return new AdzanAdapter.MyViewHolder(itemView);
     }
@@ -62,6 +55,10 @@ public class AdzanAdapter extends RecyclerView.Adapter<AdzanAdapter.MyViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull final AdzanAdapter.MyViewHolder holder, final int position) {
+        //mengambil data dari adzan database, on each bind, so a recycled holder shows what was
+        //saved or reset since
+        adzanBuf = MainActivity.database.mainDAO().getAdzanAll();
+
         //[1] mengambil status, track dari buffered adzan database
         int status = 0;
         int track = 0;

@@ -45,16 +45,15 @@ public class LiburAdapter extends RecyclerView.Adapter<LiburAdapter.MyViewHolder
     @Override
     public LiburAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.items_list_libur, parent, false);
-        // The whole libur table is reloaded each time a holder is created; onBindViewHolder reads
-        // this list and would fail if no holder had been created first.
-        liburBuf = MainActivity.database.mainDAO().getLiburAll();
         return new MyViewHolder(itemView);
     }
 
     // Replace the contents of a view (invoked by the layout manager)
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        // Get element from your dataset at this position
+        // Get element from your dataset at this position. The whole libur table is reloaded on
+        // each bind, so a recycled holder shows what was saved or deleted since.
+        liburBuf = MainActivity.database.mainDAO().getLiburAll();
         int status=0, tanggal=1, bulan=1, hari=1;
         String namaLibur = "";
         for(Libur lb : liburBuf) {

@@ -52,6 +52,12 @@ public class AdzanTest extends AppTest {
         assertEquals("004_Adzan Subuh 1", teks(baris(daftar(R.id.adzan_rv), 0), R.id.item_adzan_tv_track));
         fab(0);
         assertEquals("#AZ1003000000001001" + "0000#-6.2#106.8#10#7#", frame("#AZ"));
+
+        // a reset prayer stays reset when its row is bound again
+        baris(daftar(R.id.adzan_rv), 0).performLongClick();
+        idle();
+        ya();
+        assertEquals("TIDAK AKTIF", teks(ikatUlang(R.id.adzan_rv, 0), R.id.item_adzan_tv_status));
     }
 
     @Test

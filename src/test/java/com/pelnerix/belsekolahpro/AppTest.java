@@ -138,6 +138,18 @@ public abstract class AppTest {
         return rv.findViewHolderForAdapterPosition(posisi).itemView;
     }
 
+    /**
+     * Binds a shown row's holder again, as the list does when a recycled holder comes back; the
+     * list keeps the size of the screen, so no holder is made.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    View ikatUlang(int id, int posisi) {
+        RecyclerView rv = activity.findViewById(id);
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(posisi);
+        ((RecyclerView.Adapter) rv.getAdapter()).bindViewHolder(holder, posisi);
+        return holder.itemView;
+    }
+
     static String teks(View root, int id) {
         return ((android.widget.TextView) root.findViewById(id)).getText().toString();
     }

@@ -52,5 +52,11 @@ public class LiburTest extends AppTest {
         buka(LIBUR);
         assertEquals("HUT RI", teks(baris(daftar(R.id.libur_rv), 2), R.id.item_libur_tv_libur));
         assertEquals(View.VISIBLE, baris(daftar(R.id.libur_rv), 9).findViewById(R.id.item_libur_tv_kosong).getVisibility());
+
+        // a deleted holiday stays deleted when its row is bound again
+        baris(daftar(R.id.libur_rv), 2).performLongClick();
+        idle();
+        ya();
+        assertEquals(View.VISIBLE, ikatUlang(R.id.libur_rv, 2).findViewById(R.id.item_libur_tv_kosong).getVisibility());
     }
 }

@@ -74,8 +74,17 @@ public class AdzanTest extends AppTest {
         buka(ADZAN);
         klik(R.id.adzan_btn_lokasi);
         assertEquals("-7.5", ((EditText) dialog().findViewById(R.id.lokasi_et_lat)).getText().toString());
+        klik(dialog(), R.id.lokasi_cb_manual);
         klik(dialog(), R.id.lokasi_btn_simpan);
+
+        // turning the manual location off and a new time zone are kept for the next visit
+        klik(R.id.adzan_btn_lokasi);
+        klik(dialog(), R.id.lokasi_cb_manual);
+        ((EditText) dialog().findViewById(R.id.lokasi_et_tz)).setText("8");
+        klik(dialog(), R.id.lokasi_btn_simpan);
+        buka(BERANDA);
+        buka(ADZAN);
         fab(0);
-        assertEquals("#AZ" + "0000".repeat(5) + "#-7.5#110.25#120.0#7#", frame("#AZ"));
+        assertEquals("#AZ" + "0000".repeat(5) + "#-7.5#110.25#120.0#8#", frame("#AZ"));
     }
 }

@@ -133,7 +133,7 @@ public class AdzanFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // The mode changes in memory at once. It is written to preferences only through
-                // the save button, and only when the mode is manual.
+                // the save button.
                 if (((CheckBox) v).isChecked()) {
                     lokasiManual = 1;
                     cbManual.setChecked(true);
@@ -162,19 +162,18 @@ public class AdzanFragment extends Fragment {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Nothing is stored unless manual mode is on, not even the time zone. Otherwise
-                // the button only closes the dialog.
+                // The mode and the time zone are always stored; the location only in manual mode.
+                // Text is stored unparsed, so empty or non-numeric input is saved as it is.
+                lokasiTz = etTimeZone.getText().toString();
+                MainActivity.savePrefInt("AZLM", lokasiManual);
+                MainActivity.savePrefString("AZTZ", lokasiTz);
                 if(lokasiManual == 1) {
-                    // Text is stored unparsed, so empty or non-numeric input is saved as it is.
                     lokasiLong = etLongitude.getText().toString();
                     lokasiLat = etLatitude.getText().toString();
                     lokasiAl = etAltitude.getText().toString();
-                    lokasiTz = etTimeZone.getText().toString();
-                    MainActivity.savePrefInt("AZLM", lokasiManual);
                     MainActivity.savePrefString("AZLO", lokasiLong);
                     MainActivity.savePrefString("AZLA", lokasiLat);
                     MainActivity.savePrefString("AZAL", lokasiAl);
-                    MainActivity.savePrefString("AZTZ", lokasiTz);
                 }
                 dialog.dismiss();  // dismiss the dialog
             }

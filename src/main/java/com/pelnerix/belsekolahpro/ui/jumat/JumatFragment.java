@@ -43,10 +43,6 @@ public class JumatFragment extends Fragment {
 
         instance = this;
 
-        // Unlike the other screens, this state is set when the view is created, not in onResume.
-        MainActivity.currentFragment = "jumat";
-        MainActivity.KODE_HARI = 4;
-
         return root;
     }
 
@@ -87,6 +83,8 @@ public class JumatFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        MainActivity.currentFragment = "jumat";
+        MainActivity.KODE_HARI = 4;
         MainActivity.toolbarTitle.setText("Jumat");
         // Throws if KODE_PRESET is outside daftar_preset.
         String presetStr = getResources().getStringArray(R.array.daftar_preset)[MainActivity.KODE_PRESET];

@@ -18,8 +18,8 @@ import com.pelnerix.belsekolahpro.databinding.FragmentKamisBinding;
 import java.util.ArrayList;
 
 /**
- * List screen titled "Minggu". Each view creation stores this object as the static instance and
- * marks it current in MainActivity.
+ * List screen titled "Kamis". Each view creation stores this object as the static instance, and
+ * each resume marks it current in MainActivity.
  */
 public class KamisFragment extends Fragment {
 
@@ -46,11 +46,6 @@ public class KamisFragment extends Fragment {
         binding = FragmentKamisBinding.inflate(inflater, container, false);
         View root = binding.getRoot();
         instance = this;
-
-        // Set only when the view is created, not on resume. Coming back with an existing view
-        // keeps the values another screen last wrote.
-        MainActivity.currentFragment = "kamis";
-        MainActivity.KODE_HARI = 3;
 
         return root;
     }
@@ -99,6 +94,8 @@ public class KamisFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        MainActivity.currentFragment = "kamis";
+        MainActivity.KODE_HARI = 3;
 
         MainActivity.toolbarTitle.setText("Kamis");
         String daftar[] = getResources().getStringArray(R.array.daftar_preset);

@@ -18,8 +18,8 @@ import com.pelnerix.belsekolahpro.databinding.FragmentLiburBinding;
 import java.util.ArrayList;
 
 /**
- * List screen titled "Hari Libur". Unlike the day screens, it writes currentFragment and KODE_HARI
- * on every resume rather than on view creation.
+ * List screen titled "Hari Libur". Like the day screens, it writes currentFragment and KODE_HARI
+ * on every resume.
  */
 public class LiburFragment extends Fragment {
 

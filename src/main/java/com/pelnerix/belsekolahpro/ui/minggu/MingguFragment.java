@@ -44,11 +44,6 @@ public class MingguFragment extends Fragment {
         View root = binding.getRoot();
         instance = this;
 
-        // These are written only when the view is created, not on resume. Returning with an
-        // existing view keeps whatever another screen last wrote.
-        MainActivity.currentFragment = "minggu";
-        MainActivity.KODE_HARI = 6;
-
         return root;
     }
 
@@ -96,6 +91,8 @@ public class MingguFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        MainActivity.currentFragment = "minggu";
+        MainActivity.KODE_HARI = 6;
 
         MainActivity.toolbarTitle.setText("Minggu");
         String daftar[] = getResources().getStringArray(R.array.daftar_preset);

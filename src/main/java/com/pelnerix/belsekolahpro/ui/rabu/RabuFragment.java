@@ -40,9 +40,6 @@ public class RabuFragment extends Fragment {
         binding = FragmentRabuBinding.inflate(inflater, container, false);
         ConstraintLayout root = binding.getRoot();
         instance = this;
-        // These are set only when the view is created. onResume does not set them again.
-        MainActivity.currentFragment = "rabu";
-        MainActivity.KODE_HARI = 2;
 
         return root;
     }
@@ -81,6 +78,8 @@ public class RabuFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        MainActivity.currentFragment = "rabu";
+        MainActivity.KODE_HARI = 2;
         MainActivity.toolbarTitle.setText("Rabu");
 
         String daftar_preset[] = getResources().getStringArray(R.array.daftar_preset);
@@ -91,5 +90,4 @@ public class RabuFragment extends Fragment {
         // Runs on every resume, after onViewCreated has set up recyclerView.
         reloadData();
     }
-
 }

@@ -40,9 +40,6 @@ public class SabtuFragment extends Fragment {
         binding = FragmentSabtuBinding.inflate(inflater, container, false);
         ConstraintLayout root = binding.getRoot();
         instance = this;
-        // These are set only when the view is created. onResume does not set them again.
-        MainActivity.currentFragment = "sabtu";
-        MainActivity.KODE_HARI = 5;
 
         return root;
     }
@@ -81,6 +78,8 @@ public class SabtuFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        MainActivity.currentFragment = "sabtu";
+        MainActivity.KODE_HARI = 5;
         MainActivity.toolbarTitle.setText("Sabtu");
 
         String daftar_preset[] = getResources().getStringArray(R.array.daftar_preset);

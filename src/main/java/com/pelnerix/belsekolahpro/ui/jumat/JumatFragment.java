@@ -94,4 +94,14 @@ public class JumatFragment extends Fragment {
         // Rebinds all rows each time the screen comes back.
         reloadData();
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Releases the binding and the static instance, so the destroyed view is not kept alive.
+        binding = null;
+        if (instance == this) {
+            instance = null;
+        }
+    }
 }

@@ -85,7 +85,7 @@ public class KamisFragment extends Fragment {
     }
 
     /**
-     * Null before the first view creation.
+     * Null before the first view creation and after the view is destroyed.
      */
     public static KamisFragment getInstance(){
         return instance;
@@ -108,4 +108,13 @@ public class KamisFragment extends Fragment {
         reloadData();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Releases the binding and the static instance, so the destroyed view is not kept alive.
+        binding = null;
+        if (instance == this) {
+            instance = null;
+        }
+    }
 }

@@ -82,7 +82,8 @@ public class MingguFragment extends Fragment {
     }
 
     /**
-     * Null until a view has been created. Afterwards it is the most recently created one.
+     * Null until a view has been created and after it is destroyed. Otherwise it is the most
+     * recently created one.
      */
     public static MingguFragment getInstance(){
         return instance;
@@ -105,4 +106,13 @@ public class MingguFragment extends Fragment {
         reloadData();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Releases the binding and the static instance, so the destroyed view is not kept alive.
+        binding = null;
+        if (instance == this) {
+            instance = null;
+        }
+    }
 }

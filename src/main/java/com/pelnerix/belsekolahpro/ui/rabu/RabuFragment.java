@@ -90,4 +90,14 @@ public class RabuFragment extends Fragment {
         // Runs on every resume, after onViewCreated has set up recyclerView.
         reloadData();
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Releases the binding and the static instance, so the destroyed view is not kept alive.
+        binding = null;
+        if (instance == this) {
+            instance = null;
+        }
+    }
 }

@@ -55,8 +55,8 @@ public class AdzanAdapter extends RecyclerView.Adapter<AdzanAdapter.MyViewHolder
 
     @Override
     public void onBindViewHolder(@NonNull final AdzanAdapter.MyViewHolder holder, final int position) {
-        //mengambil data dari adzan database, on each bind, so a recycled holder shows what was
-        //saved or reset since
+        //mengambil data dari adzan database
+        // Read on every bind, so a recycled holder shows what was saved or reset since.
         adzanBuf = MainActivity.database.mainDAO().getAdzanAll();
 
         //[1] mengambil status, track dari buffered adzan database

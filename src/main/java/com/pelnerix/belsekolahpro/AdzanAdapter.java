@@ -36,9 +36,9 @@ public class AdzanAdapter extends RecyclerView.Adapter<AdzanAdapter.MyViewHolder
 
         public MyViewHolder(View view) {
             super(view);
-            nama_adzan = (TextView) view.findViewById(R.id.item_adzan_tv_sholat);
-            track_adzan = (TextView) view.findViewById(R.id.item_adzan_tv_track);
-            status_adzan = (TextView) view.findViewById(R.id.item_adzan_tv_status);
+            nama_adzan = view.findViewById(R.id.item_adzan_tv_sholat);
+            track_adzan = view.findViewById(R.id.item_adzan_tv_track);
+            status_adzan = view.findViewById(R.id.item_adzan_tv_status);
         }
     }
 

@@ -29,9 +29,9 @@ public class BacaAdzanAdapter extends RecyclerView.Adapter<BacaAdzanAdapter.MyVi
 
         public MyViewHolder(View view) {
             super(view);
-            nama_adzan = (TextView) view.findViewById(R.id.item_adzan_tv_sholat);
-            track_adzan = (TextView) view.findViewById(R.id.item_adzan_tv_track);
-            status_adzan = (TextView) view.findViewById(R.id.item_adzan_tv_status);
+            nama_adzan = view.findViewById(R.id.item_adzan_tv_sholat);
+            track_adzan = view.findViewById(R.id.item_adzan_tv_track);
+            status_adzan = view.findViewById(R.id.item_adzan_tv_status);
         }
     }
 

@@ -54,13 +54,13 @@ public class BacaJadwalAdapter extends RecyclerView.Adapter<BacaJadwalAdapter.My
 
         public MyViewHolder(View view) {
             super(view);
-            waktu = (TextView) view.findViewById(R.id.item_jadwal_tv_waktu);
-            status = (TextView) view.findViewById(R.id.item_jadwal_tv_status);
-            folder = (TextView) view.findViewById(R.id.item_jadwal_tv_folder);
-            track = (TextView) view.findViewById(R.id.item_jadwal_tv_track);
-            ulang = (TextView) view.findViewById(R.id.item_jadwal_tv_ulang);
+            waktu = view.findViewById(R.id.item_jadwal_tv_waktu);
+            status = view.findViewById(R.id.item_jadwal_tv_status);
+            folder = view.findViewById(R.id.item_jadwal_tv_folder);
+            track = view.findViewById(R.id.item_jadwal_tv_track);
+            ulang = view.findViewById(R.id.item_jadwal_tv_ulang);
             cl_cardview = view.findViewById(R.id.cl_main);
-            no = (TextView)view.findViewById(R.id.item_jadwal_tv_no);
+            no = view.findViewById(R.id.item_jadwal_tv_no);
         }
     }
 

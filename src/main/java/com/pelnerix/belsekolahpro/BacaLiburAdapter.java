@@ -40,15 +40,15 @@ public class BacaLiburAdapter extends RecyclerView.Adapter<BacaLiburAdapter.MyVi
 
         public MyViewHolder(View view) {
             super(view);
-            tanggal = (TextView) view.findViewById(R.id.item_libur_tv_tanggal);
-            bulan = (TextView) view.findViewById(R.id.item_libur_tv_bulan);
-            hari = (TextView) view.findViewById(R.id.item_libur_tv_hari);
-            libur = (TextView) view.findViewById(R.id.item_libur_tv_libur);
-            no = (TextView)view.findViewById(R.id.item_libur_tv_no);
-            kosong = (TextView)view.findViewById(R.id.item_libur_tv_kosong);
-            tv_status = (TextView)view.findViewById(R.id.item_libur_tv_status);
-            iv_hari = (ImageView)view.findViewById(R.id.item_libur_iv_hari);
-            iv_libur = (ImageView) view.findViewById(R.id.item_libur_iv_kegiatan);
+            tanggal = view.findViewById(R.id.item_libur_tv_tanggal);
+            bulan = view.findViewById(R.id.item_libur_tv_bulan);
+            hari = view.findViewById(R.id.item_libur_tv_hari);
+            libur = view.findViewById(R.id.item_libur_tv_libur);
+            no = view.findViewById(R.id.item_libur_tv_no);
+            kosong = view.findViewById(R.id.item_libur_tv_kosong);
+            tv_status = view.findViewById(R.id.item_libur_tv_status);
+            iv_hari = view.findViewById(R.id.item_libur_iv_hari);
+            iv_libur = view.findViewById(R.id.item_libur_iv_kegiatan);
         }
     }
 

@@ -80,7 +80,7 @@ public class AdzanFragment extends Fragment {
         }
         itemAdapter = new AdzanAdapter(namaAdzan);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.adzan_rv);
+        recyclerView = view.findViewById(R.id.adzan_rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(itemAdapter);
 
@@ -98,12 +98,12 @@ public class AdzanFragment extends Fragment {
         dialog.getWindow().setBackgroundDrawableResource(R.color.trans80);
         dialog.show();
 
-        final Button button = (Button) dialog.findViewById(R.id.lokasi_btn_simpan);
-        final EditText etLongitude = (EditText) dialog.findViewById(R.id.lokasi_et_long);
-        final EditText etLatitude = (EditText) dialog.findViewById(R.id.lokasi_et_lat);
-        final EditText etAltitude = (EditText) dialog.findViewById(R.id.lokasi_et_al);
-        final EditText etTimeZone = (EditText) dialog.findViewById(R.id.lokasi_et_tz);
-        final CheckBox cbManual = (CheckBox) dialog.findViewById(R.id.lokasi_cb_manual);
+        final Button button = dialog.findViewById(R.id.lokasi_btn_simpan);
+        final EditText etLongitude = dialog.findViewById(R.id.lokasi_et_long);
+        final EditText etLatitude = dialog.findViewById(R.id.lokasi_et_lat);
+        final EditText etAltitude = dialog.findViewById(R.id.lokasi_et_al);
+        final EditText etTimeZone = dialog.findViewById(R.id.lokasi_et_tz);
+        final CheckBox cbManual = dialog.findViewById(R.id.lokasi_cb_manual);
 
         // Manual mode shows the stored location, otherwise the device location
         if(lokasiManual == 1){

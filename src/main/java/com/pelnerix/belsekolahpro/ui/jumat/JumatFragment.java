@@ -60,7 +60,7 @@ public class JumatFragment extends Fragment {
         }
         itemAdapter = new JadwalAdapter(namaPlaylist);
 
-        recyclerView = (RecyclerView) view.findViewById(R.id.jumat_rv);
+        recyclerView = view.findViewById(R.id.jumat_rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(itemAdapter);
         // A cache of 50 matches the row count, so rows scrolled off screen keep their views

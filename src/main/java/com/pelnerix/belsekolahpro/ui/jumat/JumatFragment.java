@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public class JumatFragment extends Fragment {
     private FragmentJumatBinding binding;
-    ArrayList<String> namaPlaylist;
+    ArrayList<String> fieldJadwal;
     JadwalAdapter itemAdapter;
     static JumatFragment instance;
     RecyclerView recyclerView;
@@ -53,12 +53,12 @@ public class JumatFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
 
-        namaPlaylist = new ArrayList<>();
+        fieldJadwal = new ArrayList<>();
         // 50 empty entries give the adapter 50 rows.
         for(int i = 0; i < 50; i++) {
-            namaPlaylist.add("");
+            fieldJadwal.add("");
         }
-        itemAdapter = new JadwalAdapter(namaPlaylist);
+        itemAdapter = new JadwalAdapter(fieldJadwal);
 
         recyclerView = view.findViewById(R.id.jumat_rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -70,7 +70,7 @@ public class JumatFragment extends Fragment {
     }
 
     public void reloadData(){
-        itemAdapter = new JadwalAdapter(namaPlaylist);
+        itemAdapter = new JadwalAdapter(fieldJadwal);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(itemAdapter);
         recyclerView.setItemViewCacheSize(50);

@@ -25,7 +25,7 @@ public class KamisFragment extends Fragment {
 
     private FragmentKamisBinding binding;
 
-    ArrayList<String> namaPlaylist;
+    ArrayList<String> fieldJadwal;
     RecyclerView recyclerView;
     JadwalAdapter itemAdapter;
 
@@ -53,15 +53,15 @@ public class KamisFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        //setup daftar playlist
-        namaPlaylist = new ArrayList<>();
+        //setup daftar jadwal
+        fieldJadwal = new ArrayList<>();
 
         // Fifty blank entries, matching the cache size below.
         for (int i = 0; i<50; i++) {
-            namaPlaylist.add("");
+            fieldJadwal.add("");
         }
 
-        itemAdapter = new JadwalAdapter(namaPlaylist);
+        itemAdapter = new JadwalAdapter(fieldJadwal);
 
         recyclerView = view.findViewById(R.id.kamis_rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -77,8 +77,8 @@ public class KamisFragment extends Fragment {
      */
     public void reloadData() {
 
-        //setup daftar playlist
-        itemAdapter = new JadwalAdapter(namaPlaylist);
+        //setup daftar jadwal
+        itemAdapter = new JadwalAdapter(fieldJadwal);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(itemAdapter);
         recyclerView.setItemViewCacheSize(50);

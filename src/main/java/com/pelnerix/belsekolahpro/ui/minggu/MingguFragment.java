@@ -21,7 +21,7 @@ public class MingguFragment extends Fragment {
 
     private FragmentMingguBinding binding;
 
-    ArrayList<String> namaPlaylist;
+    ArrayList<String> fieldJadwal;
     RecyclerView recyclerView;
     JadwalAdapter itemAdapter;
 
@@ -50,15 +50,15 @@ public class MingguFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        //setup daftar playlist
-        namaPlaylist = new ArrayList<>();
+        //setup daftar jadwal
+        fieldJadwal = new ArrayList<>();
 
         // Fifty blank entries, the same count as the cache size set below.
         for (int i = 0; i<50; i++) {
-            namaPlaylist.add("");
+            fieldJadwal.add("");
         }
 
-        itemAdapter = new JadwalAdapter(namaPlaylist);
+        itemAdapter = new JadwalAdapter(fieldJadwal);
 
         recyclerView = view.findViewById(R.id.minggu_rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -74,8 +74,8 @@ public class MingguFragment extends Fragment {
      */
     public void reloadData() {
 
-        //setup daftar playlist
-        itemAdapter = new JadwalAdapter(namaPlaylist);
+        //setup daftar jadwal
+        itemAdapter = new JadwalAdapter(fieldJadwal);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(itemAdapter);
         recyclerView.setItemViewCacheSize(50);

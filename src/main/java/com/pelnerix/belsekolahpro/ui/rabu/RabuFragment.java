@@ -27,7 +27,7 @@ public class RabuFragment extends Fragment {
 
     JadwalAdapter itemAdapter;
     RecyclerView recyclerView;
-    ArrayList<String> namaPlaylist;
+    ArrayList<String> fieldJadwal;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -49,12 +49,12 @@ public class RabuFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         // Fifty blank names, one per row, matching the cache size of 50 below.
-        namaPlaylist = new ArrayList<String>();
+        fieldJadwal = new ArrayList<String>();
         for (int i = 0; i < 50; i++) {
-            namaPlaylist.add("");
+            fieldJadwal.add("");
         }
 
-        itemAdapter = new JadwalAdapter(namaPlaylist);
+        itemAdapter = new JadwalAdapter(fieldJadwal);
 
         recyclerView = view.findViewById(R.id.rabu_rv);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -65,7 +65,7 @@ public class RabuFragment extends Fragment {
 
     public void reloadData() {
         // A new adapter over the same list makes every row bind again.
-        itemAdapter = new JadwalAdapter(namaPlaylist);
+        itemAdapter = new JadwalAdapter(fieldJadwal);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(itemAdapter);
         recyclerView.setItemViewCacheSize(50);

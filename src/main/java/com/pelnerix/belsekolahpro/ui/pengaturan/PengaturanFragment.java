@@ -324,8 +324,8 @@ public class PengaturanFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // kirim jadwal uji: #JD <kode hari> diikuti 25 entri, diakhiri #
-                int[] mentor =      {0, 0, 0, 1, 1, 1, 2, 2, 2, 3, 3, 3, 4, 4, 4, 5, 5, 5, 6, 6, 6, 7, 7, 7, 8, 8, 8, 9};
-                int[] pelajaran =   {0, 1, 2, 0, 1, 2, 0, 1, 2, 0, 1, 2, 0, 1, 2, 0, 1, 2, 0, 1, 2, 0, 1, 2, 10};
+                int[] folder =      {0, 0, 0, 1, 1, 1, 2, 2, 2, 3, 3, 3, 4, 4, 4, 5, 5, 5, 6, 6, 6, 7, 7, 7, 8, 8, 8, 9};
+                int[] track =       {0, 1, 2, 0, 1, 2, 0, 1, 2, 0, 1, 2, 0, 1, 2, 0, 1, 2, 0, 1, 2, 0, 1, 2, 10};
 
                 String data, kode_hari;
 
@@ -341,14 +341,14 @@ public class PengaturanFragment extends Fragment {
 
                 int i;
 
-                // The bound of 25 matches the length of pelajaran. Raising it past 25 throws
-                // ArrayIndexOutOfBoundsException, even though mentor has 28 entries.
+                // The bound of 25 matches the length of track. Raising it past 25 throws
+                // ArrayIndexOutOfBoundsException, even though folder has 28 entries.
                 for (i = 0; i <25; i++) {
                     data += "1";
                     data += "07";
                     data += MainActivity.konvert(i);
-                    data += konvert(mentor[i]);
-                    data += MainActivity.konvert3(pelajaran[i]);
+                    data += konvert(folder[i]);
+                    data += MainActivity.konvert3(track[i]);
                     data += "0";
                 }
 
@@ -405,7 +405,7 @@ public class PengaturanFragment extends Fragment {
 
         Button btn_jam = dialog.findViewById(R.id.waktumanual_btn_jam);
         Button btn_kalender = dialog.findViewById(R.id.waktumanual_btn_kalender);
-        Button btn_sichron = dialog.findViewById(R.id.waktu_manual_btn_synch);
+        Button btn_sinkron = dialog.findViewById(R.id.waktu_manual_btn_synch);
 
         Spinner sp_hari = dialog.findViewById(R.id.waktumanual_sp_hari);
 
@@ -437,7 +437,7 @@ public class PengaturanFragment extends Fragment {
             }
         });
 
-        btn_sichron.setOnClickListener(new View.OnClickListener() {
+        btn_sinkron.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 WMWAKTU = btn_jam.getText().toString(); // 07:23:00
@@ -552,7 +552,7 @@ public class PengaturanFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 int date = np_date.getValue();
-                int mon = np_month.getValue();;
+                int mon = np_month.getValue();
                 int th = np_year.getValue();
 
                 // Writes the date back as dd/MM/yyyy, which keeps it parseable by this method and

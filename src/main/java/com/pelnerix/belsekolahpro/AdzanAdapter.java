@@ -87,7 +87,7 @@ public class AdzanAdapter extends RecyclerView.Adapter<AdzanAdapter.MyViewHolder
         String nama_track = MainActivity.thisActivity.getResources().getStringArray((R.array.daftar_track_adzan))[track];
         holder.track_adzan.setText(nama_track);
 
-        //[3] fungsi ubahalaram ketika item di klik
+        //[3] fungsi ubahAdzan ketika item di klik
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,8 +131,8 @@ public class AdzanAdapter extends RecyclerView.Adapter<AdzanAdapter.MyViewHolder
                         dialog.cancel();
                     }
                 });
-                AlertDialog alarm = builder.create();
-                alarm.show();
+                AlertDialog alertDialog = builder.create();
+                alertDialog.show();
                 // Returning true consumes the long press, so the click listener does not also run.
                 return true;
             }

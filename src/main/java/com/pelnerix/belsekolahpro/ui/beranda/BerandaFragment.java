@@ -33,9 +33,8 @@ public class BerandaFragment extends Fragment {
         instance = this;
 
         String[] list_preset_array = getActivity().getResources().getStringArray(R.array.daftar_preset);
-        int listSize2 = getResources().getStringArray(R.array.daftar_preset).length;
         list_preset = new ArrayList<>();
-        for (int i=0; i < listSize2; i++){
+        for (int i=0; i < list_preset_array.length; i++){
             list_preset.add(list_preset_array[i]);
         }
 

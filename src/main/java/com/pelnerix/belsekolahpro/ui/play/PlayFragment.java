@@ -52,9 +52,8 @@ public class PlayFragment extends Fragment {
 
 
         String[] daftar_folder = getResources().getStringArray(R.array.daftar_folder);
-        int tf = getResources().getStringArray(R.array.daftar_folder).length;
         list_folder = new ArrayList<>();
-        for (int i = 0; i < tf; i++) {
+        for (int i = 0; i < daftar_folder.length; i++) {
             list_folder.add(daftar_folder[i]);
         }
         ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_spinner_item, list_folder);
